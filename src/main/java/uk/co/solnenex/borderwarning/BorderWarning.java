@@ -122,10 +122,7 @@ public class BorderWarning extends JavaPlugin {
      * Send a title to a player
      */
     private static void sendTitle(Player player, String title, String subtitle, int fadeIn, int stay, int fadeOut) {
-        // Swapping dots for commas first is needed because split takes a regex, where "." would
-        // match every character. Index 3 expects a package like org.bukkit.craftbukkit.v1_8_R3,
-        // and fewer segments throw.
-        String version = Bukkit.getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
+        String version = Bukkit.getServer().getClass().getPackage().getName();
         if (version.contains("1_8"))
             new Title(title, subtitle, fadeIn, stay, fadeOut).send(player);
         else
