@@ -84,8 +84,6 @@ public class BorderWarning extends JavaPlugin {
 
         double size = border.getSize() / 2;
 
-        border.getCenter();
-
         double xLower = border.getCenter().getX() + size;
         double xHigher = border.getCenter().getX() - size;
         double zLower = border.getCenter().getZ() + size;
