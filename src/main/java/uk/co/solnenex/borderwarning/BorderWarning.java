@@ -84,10 +84,10 @@ public class BorderWarning extends JavaPlugin {
 
         double size = border.getSize() / 2;
 
-        double xLower = border.getCenter().getX() + size;
-        double xHigher = border.getCenter().getX() - size;
-        double zLower = border.getCenter().getZ() + size;
-        double zHigher = border.getCenter().getZ() - size;
+        double xLower = border.getCenter().getX() - size;
+        double xHigher = border.getCenter().getX() + size;
+        double zLower = border.getCenter().getZ() - size;
+        double zHigher = border.getCenter().getZ() + size;
 
         Location pl = p.getLocation();
 
